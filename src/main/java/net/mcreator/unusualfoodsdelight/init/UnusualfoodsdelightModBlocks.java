@@ -1,0 +1,50 @@
+package net.mcreator.unusualfoodsdelight.init;
+
+import net.mcreator.unusualfoodsdelight.block.BambooCookedRice2Block;
+import net.mcreator.unusualfoodsdelight.block.BambooCookedRice3Block;
+import net.mcreator.unusualfoodsdelight.block.BambooCookedRiceBlock;
+import net.mcreator.unusualfoodsdelight.block.ClayStoveBlock;
+import net.mcreator.unusualfoodsdelight.block.DragonEggCasseroleBlockBlock;
+import net.mcreator.unusualfoodsdelight.block.GoatMilkBlock;
+import net.mcreator.unusualfoodsdelight.block.HangLanternBlock;
+import net.mcreator.unusualfoodsdelight.block.HangLanternTopBlock;
+import net.mcreator.unusualfoodsdelight.block.LooseSaltBlockBlock;
+import net.mcreator.unusualfoodsdelight.block.MixedFruitPie2Block;
+import net.mcreator.unusualfoodsdelight.block.MixedFruitPie3Block;
+import net.mcreator.unusualfoodsdelight.block.MixedFruitPie4Block;
+import net.mcreator.unusualfoodsdelight.block.MixedFruitPieBlock;
+import net.mcreator.unusualfoodsdelight.block.MossPlanksBlock;
+import net.mcreator.unusualfoodsdelight.block.MossPlanksSlabBlock;
+import net.mcreator.unusualfoodsdelight.block.MossPlanksStairsBlock;
+import net.mcreator.unusualfoodsdelight.block.RodBlock;
+import net.mcreator.unusualfoodsdelight.block.SoftCheeseBlock;
+import net.mcreator.unusualfoodsdelight.block.SoftCheeseCutBlock;
+import net.mcreator.unusualfoodsdelight.block.WellSaltWaterBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class UnusualfoodsdelightModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "unusualfoodsdelight");
+	public static final RegistryObject<Block> MIXED_FRUIT_PIE = REGISTRY.register("mixed_fruit_pie", () -> new MixedFruitPieBlock());
+	public static final RegistryObject<Block> MIXED_FRUIT_PIE_2 = REGISTRY.register("mixed_fruit_pie_2", () -> new MixedFruitPie2Block());
+	public static final RegistryObject<Block> MIXED_FRUIT_PIE_3 = REGISTRY.register("mixed_fruit_pie_3", () -> new MixedFruitPie3Block());
+	public static final RegistryObject<Block> MIXED_FRUIT_PIE_4 = REGISTRY.register("mixed_fruit_pie_4", () -> new MixedFruitPie4Block());
+	public static final RegistryObject<Block> MOSS_PLANKS = REGISTRY.register("moss_planks", () -> new MossPlanksBlock());
+	public static final RegistryObject<Block> HANG_LANTERN = REGISTRY.register("hang_lantern", () -> new HangLanternBlock());
+	public static final RegistryObject<Block> HANG_LANTERN_TOP = REGISTRY.register("hang_lantern_top", () -> new HangLanternTopBlock());
+	public static final RegistryObject<Block> ROD = REGISTRY.register("rod", () -> new RodBlock());
+	public static final RegistryObject<Block> CLAY_STOVE = REGISTRY.register("clay_stove", () -> new ClayStoveBlock());
+	public static final RegistryObject<Block> MOSS_PLANKS_SLAB = REGISTRY.register("moss_planks_slab", () -> new MossPlanksSlabBlock());
+	public static final RegistryObject<Block> MOSS_PLANKS_STAIRS = REGISTRY.register("moss_planks_stairs", () -> new MossPlanksStairsBlock());
+	public static final RegistryObject<Block> BAMBOO_COOKED_RICE = REGISTRY.register("bamboo_cooked_rice", () -> new BambooCookedRiceBlock());
+	public static final RegistryObject<Block> BAMBOO_COOKED_RICE_2 = REGISTRY.register("bamboo_cooked_rice_2", () -> new BambooCookedRice2Block());
+	public static final RegistryObject<Block> BAMBOO_COOKED_RICE_3 = REGISTRY.register("bamboo_cooked_rice_3", () -> new BambooCookedRice3Block());
+	public static final RegistryObject<Block> WELL_SALT_WATER = REGISTRY.register("well_salt_water", () -> new WellSaltWaterBlock());
+	public static final RegistryObject<Block> LOOSE_SALT_BLOCK = REGISTRY.register("loose_salt_block", () -> new LooseSaltBlockBlock());
+	public static final RegistryObject<Block> SOFT_CHEESE = REGISTRY.register("soft_cheese", () -> new SoftCheeseBlock());
+	public static final RegistryObject<Block> SOFT_CHEESE_CUT = REGISTRY.register("soft_cheese_cut", () -> new SoftCheeseCutBlock());
+	public static final RegistryObject<Block> GOAT_MILK = REGISTRY.register("goat_milk", () -> new GoatMilkBlock());
+	public static final RegistryObject<Block> DRAGON_EGG_CASSEROLE_BLOCK = REGISTRY.register("dragon_egg_casserole_block", () -> new DragonEggCasseroleBlockBlock());
+}

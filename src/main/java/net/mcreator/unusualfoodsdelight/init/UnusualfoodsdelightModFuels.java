@@ -1,0 +1,17 @@
+package net.mcreator.unusualfoodsdelight.init;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class UnusualfoodsdelightModFuels {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		ItemStack itemstack = event.getItemStack();
+		if (itemstack.m_41720_() == UnusualfoodsdelightModItems.ZOMBIE_OIL_BLOCK.get()) {
+			event.setBurnTime(1600);
+		}
+	}
+}
