@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class GuardianEyeballItem extends Item {
 	public GuardianEyeballItem() {
-		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

@@ -22,26 +22,26 @@ public class PacketDangYouJianDianJiFangKuaiShiFangKuaiDeWeiZhiProcedure {
 		if (direction == null || entity == null)
 			return;
 		if (entity.m_6144_()) {
-			if (((ForgeRegistries.BLOCKS.getKey(world.m_8055_(new BlockPos(x, y, z)).m_60734_()).toString())
+			if (((ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()).toString())
 					.equals("farmersdelight:skillet")
-					|| (ForgeRegistries.BLOCKS.getKey(world.m_8055_(new BlockPos(x, y, z)).m_60734_()).toString())
+					|| (ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()).toString())
 							.equals("farmersdelight:cooking_pot"))
-					&& ((world.m_8055_(new BlockPos(x, y - 1, z))).m_204336_(BlockTags.create(new ResourceLocation("farmersdelight:heat_sources"))))
+					&& ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_204336_(BlockTags.create(new ResourceLocation("farmersdelight:heat_sources"))))
 					&& (((itemstack.m_41784_().m_128461_("pot"))).equals("") && ((itemstack.m_41784_().m_128461_("stove"))).equals(""))) {
 				itemstack.m_41784_()
 						.m_128359_("pot",
-								(ForgeRegistries.BLOCKS.getKey(world.m_8055_(new BlockPos(x, y, z)).m_60734_()).toString()));
+								(ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()).toString()));
 				itemstack.m_41784_().m_128359_("stove",
-						(ForgeRegistries.BLOCKS.getKey(world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_()).toString()));
-				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_50101_.m_49966_()));
-				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
+						(ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_()).toString()));
+				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50101_.m_49966_()));
+				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
 			}
 		} else if (direction == Direction.UP) {
-			if ((world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_) && (world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() == Blocks.f_50016_)) {
+			if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) && (world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == Blocks.f_50016_)) {
 				if (!(((itemstack.m_41784_().m_128461_("pot"))).equals("") || ((itemstack.m_41784_().m_128461_("stove"))).equals(""))) {
-					world.m_46796_(2001, new BlockPos(x, y + 2, z), Block.m_49956_(Blocks.f_50101_.m_49966_()));
-					world.m_7731_(new BlockPos(x, y + 2, z),
+					world.m_46796_(2001, BlockPos.m_274561_(x, y + 2, z), Block.m_49956_(Blocks.f_50101_.m_49966_()));
+					world.m_7731_(BlockPos.m_274561_(x, y + 2, z),
 							new Object() {
 								public BlockState with(BlockState _bs, Direction newValue) {
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -53,7 +53,7 @@ public class PacketDangYouJianDianJiFangKuaiShiFangKuaiDeWeiZhiProcedure {
 							}.with(((ForgeRegistries.BLOCKS.getValue(new ResourceLocation(
 									((itemstack.m_41784_().m_128461_("pot"))).toLowerCase(Locale.ENGLISH)))).m_49966_()), entity.m_6350_().m_122424_()),
 							3);
-					world.m_7731_(new BlockPos(x, y + 1, z),
+					world.m_7731_(BlockPos.m_274561_(x, y + 1, z),
 							new Object() {
 								public BlockState with(BlockState _bs, Direction newValue) {
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Mirror {
+	NONE;
+
+	public Rotation m_54846_(Direction direction) {
+		return Rotation.NONE;
+	}
+}

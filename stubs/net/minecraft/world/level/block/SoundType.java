@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56746_ = new SoundType();
+	public static final SoundType f_56762_ = new SoundType();
+}
