@@ -17,15 +17,13 @@ public class EventBus implements IEventBus {
 	}
 
 	public boolean post(Event event) {
-		for (Map.Entry<Object, Method> listener : listeners) {
-			if (!listener.getValue().getParameterTypes()[0].isInstance(event))
-				continue;
-			try {
-				listener.getValue().invoke(listener.getKey(), event);
-			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException(e);
-			}
-		}
+		for (Map.Entry<Object, Method> listener : listeners)
+			if (listener.getValue().getParameterTypes()[0].isInstance(event))
+				try {
+					listener.getValue().invoke(listener.getKey(), event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
+				}
 		return false;
 	}
 }
