@@ -33,7 +33,7 @@ public class HangLanternDangFangKuaiBeiShuiFangZhiShiProcedure {
 					: "";
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
-				BlockState _bs = (BlockState) new Object() {
+				BlockState _bs = new Object() {
 					public BlockState with(BlockState _bs, String _propName, String _newVal) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_propName);
 						return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newVal).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newVal).get()) : _bs;

@@ -22,7 +22,7 @@ public class HumanSauceBreadWanJiaWanChengShiYongWuPinShiProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 600, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 600, 0));
-		for (int index0 = 0; index0 < (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index0++) {
+		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_() + entity.m_20206_() / 2.0F), entity.m_20189_(), new ItemStack(Items.f_42518_));
 				entityToSpawn.m_32010_(10);

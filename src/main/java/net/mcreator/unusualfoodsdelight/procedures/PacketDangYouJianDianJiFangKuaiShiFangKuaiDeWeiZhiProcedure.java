@@ -46,9 +46,9 @@ public class PacketDangYouJianDianJiFangKuaiShiFangKuaiDeWeiZhiProcedure {
 								public BlockState with(BlockState _bs, Direction newValue) {
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 									if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-										return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+										return _bs.m_61124_(_dp, newValue);
 									_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-									return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+									return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 								}
 							}.with(((ForgeRegistries.BLOCKS.getValue(new ResourceLocation(
 									((itemstack.m_41784_().m_128461_("pot"))).toLowerCase(Locale.ENGLISH)))).m_49966_()), entity.m_6350_().m_122424_()),
@@ -58,9 +58,9 @@ public class PacketDangYouJianDianJiFangKuaiShiFangKuaiDeWeiZhiProcedure {
 								public BlockState with(BlockState _bs, Direction newValue) {
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 									if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-										return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+										return _bs.m_61124_(_dp, newValue);
 									_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-									return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+									return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 								}
 							}.with(((ForgeRegistries.BLOCKS.getValue(new ResourceLocation(
 									((itemstack.m_41784_().m_128461_("stove"))).toLowerCase(Locale.ENGLISH)))).m_49966_()), entity.m_6350_().m_122424_()),
